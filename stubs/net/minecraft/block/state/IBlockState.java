@@ -1,0 +1,9 @@
+// Host stand-in: a block state, reduced to the block it belongs to.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+
+    Block func_177230_c();
+}
