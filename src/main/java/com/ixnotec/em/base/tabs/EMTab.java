@@ -27,10 +27,10 @@ public class EMTab extends CreativeTabs {
 
         // The first non-null block becomes the icon. ALABASTER may still be null when this runs,
         // so a vanilla block is used as the fallback.
-        ArrayList<Block> stacks = new ArrayList<>();
-        stacks.add(ABlocks.ALABASTER);
+        ArrayList<Block> blocks = new ArrayList<>();
+        blocks.add(ABlocks.ALABASTER);
 
-        for (Block block: stacks) {
+        for (Block block: blocks) {
             if (block != null) {
                 return new ItemStack(block);
             }
