@@ -15,7 +15,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 2 and 7: the client start, as the README runs it, with the tab and the guide. */
+/** The client start, as the README runs it, with the tab and the guide. */
 class ClientLoadTest {
 
     @TempDir

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 4 and 5: the hardened-stone switches as a user edits them, and what slabs and stairs take from their source. */
+/** The hardened-stone switches as a user edits them, and what slabs and stairs take from their source. */
 class HardenedStoneTest {
 
     @TempDir

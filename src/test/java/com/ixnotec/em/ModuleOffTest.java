@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 5: a module switched off in the config file. */
+/** A module switched off in the config file. */
 class ModuleOffTest {
 
     @TempDir

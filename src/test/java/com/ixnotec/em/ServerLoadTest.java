@@ -24,7 +24,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 1, 3 and 6: the server start, as the README runs it. */
+/** The server start, as the README runs it. */
 class ServerLoadTest {
 
     static final String NS = "environmentalmaterials:";
